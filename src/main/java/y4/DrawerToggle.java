@@ -3,28 +3,29 @@ package y4;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.xbotmy.shivmahapuran.activity.MainActivity;
 
 /**
- * Both overrides only delegate to the superclass, so behaviour is the same as h.c_2's.
+ * Both overrides only delegate to the superclass, so behaviour is the same as ActionBarDrawerToggle's.
  */
-public class DrawerToggle extends h.c_2 {
+public class DrawerToggle extends ActionBarDrawerToggle {
 
     public DrawerToggle(MainActivity mainActivity, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int i, int i1) {
         super(activity, drawerLayout, toolbar, i, i1);
     }
 
     @Override
-    public void a(View view) {
-        super.a(view);
+    public void onDrawerOpened(View view) {
+        super.onDrawerOpened(view);
     }
 
     @Override
-    public void b(View view) {
-        super.b(view);
+    public void onDrawerClosed(View view) {
+        super.onDrawerClosed(view);
     }
 
 }

@@ -13,7 +13,7 @@ import com.xbotmy.shivmahapuran.activity.MainActivity;
  * Handles drawer menu taps. Every tap, matched or not, ends with the drawer-close check and
  * returns true.
  */
-public class NavigationItemListener implements NavigationView.b_2 {
+public class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
 
     public final MainActivity mainActivity;
 
@@ -23,7 +23,7 @@ public class NavigationItemListener implements NavigationView.b_2 {
     }
 
     @Override
-    public boolean a(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
 
         int idse = menuItem.getItemId();
 
@@ -81,8 +81,8 @@ public class NavigationItemListener implements NavigationView.b_2 {
                 break;
         }
         // Close the navigation drawer if it is open
-        if (mainActivity.A.e(Gravity.START)) {
-            mainActivity.A.b();
+        if (mainActivity.A.isDrawerOpen(Gravity.START)) {
+            mainActivity.A.closeDrawers();
         }
         // True is returned even for item ids that no case matches.
         return true;
