@@ -25,9 +25,9 @@ public class MainNativeAdListener implements NativeAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         // Compares by reference identity, so a load callback for any ad other than the instance
-        // currently held in K is ignored.
-        if (activity.K != null && activity.K == ad) {
-            activity.a(activity.K);
+        // currently held in nativeAd is ignored.
+        if (activity.nativeAd != null && activity.nativeAd == ad) {
+            activity.showNativeAd(activity.nativeAd);
         }
 
     }

@@ -81,8 +81,8 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
                 break;
         }
         // Close the navigation drawer if it is open
-        if (mainActivity.A.isDrawerOpen(Gravity.START)) {
-            mainActivity.A.closeDrawers();
+        if (mainActivity.drawerLayout.isDrawerOpen(Gravity.START)) {
+            mainActivity.drawerLayout.closeDrawers();
         }
         // True is returned even for item ids that no case matches.
         return true;

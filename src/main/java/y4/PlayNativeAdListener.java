@@ -23,11 +23,11 @@ public class PlayNativeAdListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        // Forwards only when the loaded ad is the very instance held in A. A null A, or any other
-        // ad, is ignored.
-        if (activity.A != null) {
-            if (activity.A == ad) {
-                activity.a(activity.A);
+        // Forwards only when the loaded ad is the very instance held in nativeAd. A null nativeAd,
+        // or any other ad, is ignored.
+        if (activity.nativeAd != null) {
+            if (activity.nativeAd == ad) {
+                activity.showNativeAd(activity.nativeAd);
             }
         }
     }

@@ -18,12 +18,12 @@ import y4.MainNativeAdListener;
 import y4.NavigationItemListener;
 
 /**
- * The main screen: a toolbar, the drawer {@code A} with its menu, and a native ad.
+ * The main screen: a toolbar, the drawer with its menu, and a native ad.
  */
 public class MainActivity extends AppCompatActivity {
 
-    public DrawerLayout A;
-    public NativeAd K;
+    public DrawerLayout drawerLayout;
+    public NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,19 +32,19 @@ public class MainActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        A = findViewById(R.id.drawer_layout);
-        DrawerToggle toggle = new DrawerToggle(this, this, A, toolbar, R.string.drawer_open, R.string.drawer_close);
-        A.addDrawerListener(toggle);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        DrawerToggle toggle = new DrawerToggle(this, this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
+        drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
 
-        K = new NativeAd(this, "MAIN_NATIVE_PLACEMENT");
-        K.setAdListener(new MainNativeAdListener(this));
-        K.loadAd();
+        nativeAd = new NativeAd(this, "MAIN_NATIVE_PLACEMENT");
+        nativeAd.setAdListener(new MainNativeAdListener(this));
+        nativeAd.loadAd();
     }
 
-    public void a(NativeAd nativeAd) {
+    public void showNativeAd(NativeAd nativeAd) {
         showNativeAd(this, nativeAd);
     }
 

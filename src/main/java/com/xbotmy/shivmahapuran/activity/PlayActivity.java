@@ -10,23 +10,23 @@ import com.xbotmy.shivmahapuran.R;
 import y4.PlayNativeAdListener;
 
 /**
- * The play screen: its native ad {@code A}.
+ * The play screen and its native ad.
  */
 public class PlayActivity extends AppCompatActivity {
 
-    public NativeAd A;
+    public NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play);
 
-        A = new NativeAd(this, "PLAY_NATIVE_PLACEMENT");
-        A.setAdListener(new PlayNativeAdListener(this));
-        A.loadAd();
+        nativeAd = new NativeAd(this, "PLAY_NATIVE_PLACEMENT");
+        nativeAd.setAdListener(new PlayNativeAdListener(this));
+        nativeAd.loadAd();
     }
 
-    public void a(NativeAd nativeAd) {
+    public void showNativeAd(NativeAd nativeAd) {
         MainActivity.showNativeAd(this, nativeAd);
     }
 }

@@ -45,7 +45,7 @@ public class MainActivityTest {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(View.VISIBLE, toolbar.getVisibility());
         assertNotNull(activity.getSupportActionBar());
-        assertSame(activity.A, activity.findViewById(R.id.drawer_layout));
+        assertSame(activity.drawerLayout, activity.findViewById(R.id.drawer_layout));
         Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         assertEquals(4, menu.size());
         assertEquals("Home", menu.findItem(R.id.home).getTitle());
@@ -57,9 +57,9 @@ public class MainActivityTest {
     @Test
     public void toolbarButtonOpensThenClosesDrawer() {
         tapToolbarButton();
-        assertTrue(activity.A.isDrawerOpen(Gravity.START));
+        assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
         tapToolbarButton();
-        assertFalse(activity.A.isDrawerOpen(Gravity.START));
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
     }
 
     @Test
@@ -106,14 +106,14 @@ public class MainActivityTest {
     /** Opens the drawer, taps the item with this title, and checks that the drawer closes. */
     private Intent tapMenuItem(String title) {
         tapToolbarButton();
-        assertTrue(activity.A.isDrawerOpen(Gravity.START));
+        assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
         View item = findByText(activity.findViewById(R.id.nav_view), title);
         while (!item.hasOnClickListeners()) {
             item = (View) item.getParent();
         }
         item.performClick();
         settleDrawer();
-        assertFalse(activity.A.isDrawerOpen(Gravity.START));
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -131,7 +131,7 @@ public class MainActivityTest {
     private void settleDrawer() {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            activity.A.computeScroll();
+            activity.drawerLayout.computeScroll();
         }
     }
 

@@ -29,14 +29,14 @@ public class NativeAdTest {
     public void mainScreenShowsItsLoadedAd() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertShowsOnly(activity, activity.K);
+        assertShowsOnly(activity, activity.nativeAd);
     }
 
     @Test
     public void playScreenShowsItsLoadedAd() {
         PlayActivity activity = Robolectric.buildActivity(PlayActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertShowsOnly(activity, activity.A);
+        assertShowsOnly(activity, activity.nativeAd);
     }
 
     @Test
@@ -45,16 +45,16 @@ public class NativeAdTest {
         PlayActivity play = Robolectric.buildActivity(PlayActivity.class).setup().get();
         new MainNativeAdListener(main).onAdLoaded(new NativeAd(main, "OTHER"));
         new PlayNativeAdListener(play).onAdLoaded(new NativeAd(play, "OTHER"));
-        assertShowsOnly(main, main.K);
-        assertShowsOnly(play, play.A);
+        assertShowsOnly(main, main.nativeAd);
+        assertShowsOnly(play, play.nativeAd);
     }
 
     @Test
     public void loadErrorIsLogged() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         PlayActivity play = Robolectric.buildActivity(PlayActivity.class).setup().get();
-        new MainNativeAdListener(main).onError(main.K, new AdError(1001, "No fill"));
-        new PlayNativeAdListener(play).onError(play.A, new AdError(1002, "Network error"));
+        new MainNativeAdListener(main).onError(main.nativeAd, new AdError(1001, "No fill"));
+        new PlayNativeAdListener(play).onError(play.nativeAd, new AdError(1002, "Network error"));
         assertEquals(2, ShadowLog.getLogsForTag("adtrace").size());
         assertEquals(Log.ERROR, ShadowLog.getLogsForTag("adtrace").get(0).type);
         assertEquals("FB N: No fill", ShadowLog.getLogsForTag("adtrace").get(0).msg);
