@@ -14,8 +14,8 @@ import com.xbotmy.shivmahapuran.activity.MainActivity;
  */
 public class DrawerToggle extends ActionBarDrawerToggle {
 
-    public DrawerToggle(MainActivity mainActivity, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int i, int i1) {
-        super(activity, drawerLayout, toolbar, i, i1);
+    public DrawerToggle(MainActivity mainActivity, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+        super(activity, drawerLayout, toolbar, openDrawerContentDescRes, closeDrawerContentDescRes);
     }
 
     @Override

@@ -25,24 +25,22 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
 
-        int idse = menuItem.getItemId();
-
-        switch (idse) {
+        switch (menuItem.getItemId()) {
             case R.id.home:
 
                 try {
                     // startActivity throws ActivityNotFoundException when nothing can open the
                     // URL. The catch logs it, so the drawer still closes afterwards.
                     mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=cd")));
-                } catch (Exception clickException) {
+                } catch (Exception exception) {
 
-                    clickException.printStackTrace();
+                    exception.printStackTrace();
                 }
                 break;
 
             case R.id.nav_share:
 
-                Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
 
                 // For package com.example.app the text reads "Have a look at,", then a blank line,
@@ -50,8 +48,8 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
                 String shareBody = "Have a look at,\n\n" + "https://play.google.com/store/apps/details?id="
                         + mainActivity.getPackageName();
 
-                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Awesome Application");
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Awesome Application");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 
                 mainActivity.startActivity(Intent.createChooser(sharingIntent, "Share via"));
                 break;
@@ -62,9 +60,9 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
                     // The developer page id is read from the account_name string resource and
                     // appended to the URL as it is.
                     mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + mainActivity.getResources().getString(R.string.account_name))));
-                } catch (Exception exception3) {
+                } catch (Exception exception) {
 
-                    exception3.printStackTrace();
+                    exception.printStackTrace();
                 }
                 break;
 
@@ -74,9 +72,9 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
                     // The URL is built from the running package name, so it follows whatever
                     // package the app is installed under.
                     mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
-                } catch (Exception exception4) {
+                } catch (Exception exception) {
 
-                    exception4.printStackTrace();
+                    exception.printStackTrace();
                 }
                 break;
         }
